@@ -53,7 +53,7 @@ public class GUIArtifactScreen extends AbstractContainerScreen<GUIArtifactMenu> 
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Resets the tint and enables blending only for this draw, then disables it so later draws
         // don't inherit it.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class GUIArtifactScreen extends AbstractContainerScreen<GUIArtifactMenu> 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here; every other key goes to the superclass.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
